@@ -14,8 +14,8 @@ public class Example {
         var menu = GUI.create(new Player() {}, Integer.parseInt(args[0]), args[1], item, true);
         System.out.println(menu.getTitle());
         for (int i = 0; i < menu.getSize(); i++) {
-            item = menu.getItem(i);
-            System.out.println(i + ": " + (item == null ? "empty" : item.getType()));
+            var slot = menu.getItem(i);
+            System.out.println(i + ": " + (slot == null ? "empty" : slot.getType()));
         }
         plugin.onDisable();
     }
